@@ -17,17 +17,19 @@ public class RTest
 		for ( Class<?> nested : R.class.getDeclaredClasses() )
 		{
 			Field[] fields = nested.getFields();
+			if ( fields.length == 0 )
+			{
+				continue;
+			}
+			int type = fields[ 0 ].getInt( null ) >> 16 & 0xff;
+			assertTrue( nested.getName(), types.add( type ) );
 			Set<Integer> entries = new HashSet<Integer>();
 			for ( Field field : fields )
 			{
 				int id = field.getInt( null );
 				assertEquals( field.getName(), 0x7f, id >>> 24 );
-				assertEquals( field.getName(), fields[ 0 ].getInt( null ) >> 16 & 0xff, id >> 16 & 0xff );
+				assertEquals( field.getName(), type, id >> 16 & 0xff );
 				entries.add( id & 0xffff );
-			}
-			if ( fields.length > 0 )
-			{
-				assertTrue( nested.getName(), types.add( fields[ 0 ].getInt( null ) >> 16 & 0xff ) );
 			}
 			for ( int entry = 0; entry < fields.length; entry++ )
 			{
